@@ -1,0 +1,10 @@
+package com.dorvivik.safarisniper;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behavior is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime 
+{
+}
